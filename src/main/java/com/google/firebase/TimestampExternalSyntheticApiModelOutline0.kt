@@ -32,7 +32,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     fun m(layout: AppBarLayout, enabled: Boolean) {
-        layout.setKeyboardNavigationCluster(enabled)
+        layout.isKeyboardNavigationCluster = enabled
     }
 
     @JvmStatic
@@ -52,7 +52,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
     @JvmStatic
     fun m(layout: TextInputLayout): AutofillId {
         // Autofill IDs need API 26.
-        return layout.getAutofillId()
+        return layout.autofillId
     }
 
     @JvmStatic
